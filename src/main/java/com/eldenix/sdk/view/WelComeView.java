@@ -37,14 +37,14 @@ public class WelComeView {
      */
     public static void show(Context context, final String text) {
         synchronized (WelComeView.class) {
-            if (mToast == null) {
-                initToast(context);
-            }
             // Posts to the main looper so callers on any thread can set the text and show the
             // toast.
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
+                    if (mToast == null) {
+                        initToast(context);
+                    }
                     // If the inflated layout has no tv_username view, nothing is shown.
                     if (tv_username != null ) {
                         tv_username.setText(text);

@@ -8,13 +8,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.BackgroundExecutor;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WelComeViewTest {
     private static TextView show(String name) {
-        WelComeView.show(RuntimeEnvironment.getApplication(), name);
+        BackgroundExecutor.runInBackground(() -> WelComeView.show(RuntimeEnvironment.getApplication(), name));
         ShadowLooper.idleMainLooper();
         return (TextView) ShadowToast.getLatestToast().getView();
     }
@@ -22,8 +23,8 @@ public class WelComeViewTest {
     @Test
     public void showsEachNameOnOneToast() {
         TextView view = show("Ann");
-        assertEquals("Ann", view.getText().toString());
+        assertEquals("Ann", view.getText());
         assertEquals(view, show("Bob"));
-        assertEquals("Bob", view.getText().toString());
+        assertEquals("Bob", view.getText());
     }
 }
