@@ -26,7 +26,7 @@ public class WelComeView {
             // Centered, shifted down by 50dp
             mToast.setGravity(Gravity.CENTER, 0, ScreenUtils.dip2px(context, 50));
             View v = LayoutInflater.from(context).inflate(ResourceMan.getLayoutId(context, SdkAppManager.getInstance().getResName("SDK_TOAST_WELCOME_LAYOUT")), null);
-            tv_username = (TextView) v.findViewById(ResourceMan.getResourceId(context, "tv_username"));
+            tv_username = v.findViewById(ResourceMan.getResourceId(context, "tv_username"));
             mToast.setView(v);
         }
     }
