@@ -46,7 +46,7 @@ public class WelComeView {
                         initToast(context);
                     }
                     // If the inflated layout has no tv_username view, nothing is shown.
-                    if (tv_username != null ) {
+                    if (tv_username != null) {
                         tv_username.setText(text);
                         mToast.show();
                     }
